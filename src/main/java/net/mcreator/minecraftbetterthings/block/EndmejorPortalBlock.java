@@ -1,0 +1,6 @@
+package net.mcreator.minecraftbetterthings.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class EndmejorPortalBlock extends Block {
+}

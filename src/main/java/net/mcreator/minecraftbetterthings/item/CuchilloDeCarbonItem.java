@@ -1,0 +1,6 @@
+package net.mcreator.minecraftbetterthings.item;
+
+import net.minecraft.world.item.Item;
+
+public class CuchilloDeCarbonItem extends Item {
+}
